@@ -1,0 +1,18 @@
+package com.belretix.cncc.service;
+
+import com.belretix.cncc.ebo.TblTxEbo;
+import com.belretix.framework.exception.AppException;
+
+import java.util.List;
+
+public interface ITblTxManager extends IBaseManager {
+	/**
+	 * Looked up by businessId, the key ITblTxDetailManager uses to list details.
+	 */
+	TblTxEbo getTblTx( String businessId ) throws AppException;
+	List getTblTxXml( String businessId ) throws AppException;
+	void addTblTx( TblTxEbo tx ) throws AppException;
+	void deleteTblTx( TblTxEbo tx ) throws AppException;
+	void editTblTx( TblTxEbo tx ) throws AppException;
+	List getAllTblTxList() throws AppException;
+}
