@@ -43,7 +43,6 @@ public class TblHiberEbo implements Serializable {
 		this.auditId = auditId;
 	}
 	
-	@Id
 	@Column(name = "EXPIRATION")
 	public double getExpiration() {
 		return expiration;

@@ -66,7 +66,7 @@ public class RouteRuleManagerImpl extends HibernateEntityDao<ConfRouteRuleEbo> i
 	
 	@Override
 	public ConfRouteRuleEbo getRoute(String uid) throws AppException {
-		return get(uid);
+		return get(new Integer(uid));
 	}
 
 	@Override

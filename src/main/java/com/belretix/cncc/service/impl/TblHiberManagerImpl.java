@@ -33,7 +33,7 @@ implements ITblHiberManager {
 	
 	@Override
 	public void deleteTblHiber(TblHiberEbo o) throws AppException {
-		super.removeById(o.getClass(), o.getAuditId());
+		super.removeById(o.getClass(), o.getHiberkey());
 	}
 
 	@Override

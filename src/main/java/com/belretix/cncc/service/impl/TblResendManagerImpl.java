@@ -33,7 +33,7 @@ implements ITblResendManager {
 
 	@Override
 	public void deleteTblResnd(TblResendEbo o) throws AppException {
-		super.removeById(o.getClass(), o.getAuditId());
+		super.removeById(o.getClass(), o.getResendkey());
 	}
 
 	@Override

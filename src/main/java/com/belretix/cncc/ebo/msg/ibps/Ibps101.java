@@ -405,8 +405,8 @@ public class Ibps101 implements Serializable
 	public void setCdtrid(java.lang.String cdtrid) {
 		this.cdtrid = cdtrid;
 	}
-	@Column(name="nboftxs")		
-	public java.lang.String purpprtry() {
+	@Column(name="purpprtry")		
+	public java.lang.String getPurpprtry() {
 		return purpprtry;
 	}
 
