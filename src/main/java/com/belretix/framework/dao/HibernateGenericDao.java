@@ -107,11 +107,7 @@ public class HibernateGenericDao extends HibernateDaoSupport {
 	 * 创建Criteria对象, the list holding the Criterion items.
 	 */
 	public <T> Criteria createCriteria(Class<T> entityClass, List criterions) throws AppException {
-		Criteria criteria = createCriteria(entityClass);
-		for (Object c : criterions) {
-			criteria.add((Criterion) c);
-		}
-		return criteria;
+		return createCriteria(entityClass, (Criterion[]) criterions.toArray(new Criterion[criterions.size()]));
 	}
 
 	/**
