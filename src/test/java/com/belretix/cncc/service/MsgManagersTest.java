@@ -23,13 +23,14 @@ public class MsgManagersTest {
 		return BeanManager.getInstance().getService(type);
 	}
 
-	private static void pair(IMsgMatchManager mgr, String type, String left, String dir, String right) throws Exception {
+	private static MsgPairEbo pair(IMsgMatchManager mgr, String type, String left, String dir, String right) throws Exception {
 		MsgPairEbo p = new MsgPairEbo();
 		p.setType(type);
 		p.setLeftmsg(left);
 		p.setLeftdir(dir);
 		p.setRightmsg(right);
 		mgr.save(p);
+		return p;
 	}
 
 	@Test
@@ -37,13 +38,16 @@ public class MsgManagersTest {
 		IMsgMatchManager mgr = (IMsgMatchManager) service(IMsgMatchManager.class);
 		pair(mgr, "MX", "ibps.101", "out", "ibps.102");
 		pair(mgr, "MX", "ibps.101", "in", "ibps.103");
-		pair(mgr, "MT", "ibps.101", "out", "ibps.104");
+		MsgPairEbo mt = pair(mgr, "MT", "ibps.101", "out", "ibps.104");
 
 		List list = mgr.getMsgMatchList("MX", "ibps.101", "out");
 		assertEquals(1, list.size());
 		assertEquals("ibps.102", ((MsgPairEbo) list.get(0)).getRightmsg());
 		assertEquals(0, mgr.getMsgMatchList("MX", "ibps.999", "out").size());
 		assertEquals(3, mgr.getMsgMatchListAll().size());
+
+		mgr.removeById(mt.getID());
+		assertEquals(2, mgr.getMsgMatchListAll().size());
 	}
 
 	@Test
@@ -75,6 +79,7 @@ public class MsgManagersTest {
 		assertEquals("purpprtry", columns.get("PURPPRTRY"));
 		assertEquals("nboftxs", columns.get("NBOFTXS"));
 		assertEquals(28, columns.size());
+		assertEquals("CHGTP", mgr.getColumnDef("T_MSG_CCMS909").get("CHGTP"));
 		assertTrue(mgr.getColumnDef("T_NO_SUCH_TABLE").isEmpty());
 	}
 }

@@ -13,6 +13,9 @@ import com.belretix.cncc.ebo.TblTxDetailEbo;
 import com.belretix.cncc.ebo.TblTxEbo;
 import com.belretix.framework.util.BeanManager;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.List;
 
@@ -44,6 +47,12 @@ public class TblManagersTest {
 	@Test
 	public void auditListFormatsDatesAndReadsResentXml() throws Exception {
 		ITblTxManager mgr = (ITblTxManager) service(ITblTxManager.class);
+		try (Connection c = BeanManager.getInstance().getDataSource().getConnection()) {
+			PreparedStatement insert = c.prepareStatement("insert into TBL_AUDIT (AUDIT_ID) values (?)");
+			insert.setString(1, "audit-null");
+			insert.executeUpdate();
+		}
+		assertEquals("", mgr.getTblTx("audit-null").getStatus());
 		TblTxEbo tx = new TblTxEbo("audit-1", "doc", "tx-1", "op", "partner", "host", "ok", "out", "first", TS, TS);
 		mgr.addTblTx(tx);
 		tx.setDescription("edited");
@@ -59,6 +68,15 @@ public class TblManagersTest {
 		assertEquals("2026-03-04 15:06:07", listed.getTsEx());
 		assertEquals("2026-03-04 15:06:07", listed.getStartdateEx());
 		assertEquals("tx-1", listed.getTxId());
+		// the gateway's NULL columns stay NULL after the reads above
+		try (Connection c = BeanManager.getInstance().getDataSource().getConnection()) {
+			PreparedStatement select = c.prepareStatement("select STATUS, DESCRIPTION from TBL_AUDIT where AUDIT_ID = ?");
+			select.setString(1, "audit-null");
+			ResultSet rs = select.executeQuery();
+			assertTrue(rs.next());
+			assertNull(rs.getString(1));
+			assertNull(rs.getString(2));
+		}
 
 		resend("xml-1", "audit-1", "<msg>one</msg>");
 		resend("xml-2", "audit-other", "<msg>two</msg>");
@@ -107,6 +125,13 @@ public class TblManagersTest {
 		r.setRetryCount(3);
 		mgr.editTblResnd(r);
 		assertEquals(3.0, mgr.getTblResnd("rs-1").getRetryCount(), 0);
+
+		TblResendEbo read = mgr.getTblResnd("rs-1");
+		read.setStatus("sent");
+		mgr.editTblResnd(read);
+		TblResendEbo again = mgr.getTblResnd("rs-1");
+		assertEquals("sent", again.getStatus());
+		assertEquals("<a/>", new String(again.getBin().getBytes(1, (int) again.getBin().length()), "UTF-8"));
 		int before = mgr.getAllTblResendList().size();
 
 		mgr.deleteTblResnd(r);

@@ -1,5 +1,6 @@
 package com.belretix.cncc.service.impl;
 
+import com.belretix.cncc.ebo.msg.MsgPairEbo;
 import com.belretix.cncc.service.IMsgMatchManager;
 import com.belretix.framework.dao.HibernateEntityDao;
 import com.belretix.framework.exception.AppException;
@@ -10,7 +11,7 @@ import java.util.List;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
-public class MsgMatchManagerImpl extends HibernateEntityDao implements IMsgMatchManager {
+public class MsgMatchManagerImpl extends HibernateEntityDao<MsgPairEbo> implements IMsgMatchManager {
 
 	private static final Log log = LogFactory.getLog(MsgMatchManagerImpl.class);
 

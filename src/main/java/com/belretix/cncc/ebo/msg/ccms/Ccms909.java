@@ -127,11 +127,11 @@ public class Ccms909 implements Serializable
 	
 
 	@Column(name="CHGTP")	
-	public java.lang.String getchgtp() {
+	public java.lang.String getChgtp() {
 		return chgtp;
 	}
 
-	public void setchgtp(java.lang.String chgtp) {
+	public void setChgtp(java.lang.String chgtp) {
 		this.chgtp = chgtp;
 	}
 	
