@@ -13,6 +13,7 @@ import com.belretix.cncc.ebo.TblTxDetailEbo;
 import com.belretix.cncc.ebo.TblTxEbo;
 import com.belretix.framework.util.BeanManager;
 
+import java.sql.Blob;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -124,14 +125,15 @@ public class TblManagersTest {
 		TblResendEbo r = resend("rs-1", "audit-rs", "<a/>");
 		r.setRetryCount(3);
 		mgr.editTblResnd(r);
-		assertEquals(3.0, mgr.getTblResnd("rs-1").getRetryCount(), 0);
-
 		TblResendEbo read = mgr.getTblResnd("rs-1");
+		assertEquals(3.0, read.getRetryCount(), 0);
+
 		read.setStatus("sent");
 		mgr.editTblResnd(read);
 		TblResendEbo again = mgr.getTblResnd("rs-1");
 		assertEquals("sent", again.getStatus());
-		assertEquals("<a/>", new String(again.getBin().getBytes(1, (int) again.getBin().length()), "UTF-8"));
+		Blob bin = again.getBin();
+		assertEquals("<a/>", new String(bin.getBytes(1, (int) bin.length()), "UTF-8"));
 		int before = mgr.getAllTblResendList().size();
 
 		mgr.deleteTblResnd(r);
