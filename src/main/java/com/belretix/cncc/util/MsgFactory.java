@@ -352,7 +352,7 @@ public class MsgFactory {
 	 * null for every type until this call has filled them. Only the first call fills them, because
 	 * later calls see instance already set.
 	 */
-	public static MsgFactory getInstance() throws Exception {
+	public static synchronized MsgFactory getInstance() throws Exception {
 		if (instance == null) {
 			instance = new MsgFactory();
 			initArray();

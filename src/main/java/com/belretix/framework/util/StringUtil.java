@@ -127,7 +127,7 @@ public class StringUtil {
 				// Only getters annotated with @Column are mapped, and the key is always
 				// upper-cased.
 				if (column != null) {
-					if (column.name() != null) {
+					if (column.name() != null && !"".equals(column.name())) {
 						h.put(methodName.toUpperCase(), column.name());
 					} else {
 						h.put(methodName.toUpperCase(), methodName);

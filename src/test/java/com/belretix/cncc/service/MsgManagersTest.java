@@ -80,6 +80,12 @@ public class MsgManagersTest {
 		assertEquals("nboftxs", columns.get("NBOFTXS"));
 		assertEquals(28, columns.size());
 		assertEquals("CHGTP", mgr.getColumnDef("T_MSG_CCMS909").get("CHGTP"));
+		String[][] ownColumns = { { "T_MSG_IBPS306", "PTYPROCCD", "ptyproccd" }, { "T_MSG_IBPS309", "PTCID", "ptcid" },
+				{ "T_MSG_IBPS341", "CREDTTM", "credttm" }, { "T_MSG_IBPS701", "SNDTTLCNT", "sndttlcnt" },
+				{ "T_MSG_IBPS706", "CREDTTM", "credttm" } };
+		for (String[] c : ownColumns) {
+			assertEquals(c[0], c[2], mgr.getColumnDef(c[0]).get(c[1]));
+		}
 		assertTrue(mgr.getColumnDef("T_NO_SUCH_TABLE").isEmpty());
 	}
 }

@@ -15,6 +15,7 @@ import java.util.Hashtable;
 import java.util.Set;
 import java.util.TreeSet;
 
+import javax.persistence.Column;
 import javax.servlet.http.Cookie;
 
 import org.apache.commons.configuration.FileConfiguration;
@@ -31,6 +32,14 @@ public class FrameworkUtilTest {
 
 	@Rule
 	public TemporaryFolder dir = new TemporaryFolder();
+
+	/** A getter whose @Column names no column. */
+	public static class Unnamed {
+		@Column
+		public String getCode() {
+			return null;
+		}
+	}
 
 	@Test
 	public void stringUtilIntrospectsBeansAndFormats() {
@@ -52,6 +61,7 @@ public class FrameworkUtilTest {
 		assertEquals(2, columns.size());
 		assertEquals("OID", columns.get("UID"));
 		assertEquals("name", columns.get("NAME"));
+		assertEquals("code", StringUtil.mapPropsColumn(Unnamed.class.getMethods()).get("CODE"));
 		assertEquals("T_CONF_NODE", StringUtil.mapTableName(ConfNodeEbo.class));
 
 		assertEquals("2026-01-02 21:04:05", StringUtil.convertDate(Timestamp.valueOf("2026-01-02 21:04:05")));

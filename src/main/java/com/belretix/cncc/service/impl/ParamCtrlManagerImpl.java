@@ -49,7 +49,7 @@ public class ParamCtrlManagerImpl extends HibernateEntityDao<SysParamCtrlEbo> im
 		// Returns SysParamCtrlDto objects built from type, code and name, not entities.
 		String select = "select new com.belretix.cncc.dto.SysParamCtrlDto";
 		select += "(e.type,e.code,e.name) from SysParamCtrlEbo e";
-		String orderBy = " ctrlId asc";
+		String orderBy = " order by e.ctrlId asc";
 		List<Object> paramList = new ArrayList<Object>();
 		
 		// One ? per category: "A,B" gives " and e.catg in (?,?  )" with params A, B. Each
@@ -81,12 +81,11 @@ public class ParamCtrlManagerImpl extends HibernateEntityDao<SysParamCtrlEbo> im
 			queryReq.setWhere(where);
 		}
 		queryReq.setOrderBy(orderBy);
-		// Any failure from find returns null instead of throwing, so callers must handle null as
-		// well as an empty list.
+		// Any failure from find is thrown on to the caller.
 		try{
-			return find(select+where, paramList.toArray());
+			return find(select+where+orderBy, paramList.toArray());
 		}catch(Exception e){
-			return null;
+			throw e;
 		}
 	}
 	 

@@ -62,6 +62,7 @@ implements ITblTxManager {
 				list.set(i, x);
 			}catch(SQLException sql){
 				log.debug("[Error]"+sql.getMessage());
+				throw new AppException(DATA_ACCESS_ERROR, sql);
 			}
 			
 		}

@@ -246,7 +246,7 @@ public class Ibps306 implements Serializable {
 		this.ptyid = ptyid;
 	}
 
-	@Column(name="btchbookg")
+	@Column(name="ptyproccd")
 	public String getPtyproccd() {
 		return this.ptyproccd;
 	}

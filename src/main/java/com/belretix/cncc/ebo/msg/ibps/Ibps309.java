@@ -152,11 +152,7 @@ public class Ibps309 implements Serializable {
 		this.qrytp = qrytp;
 	}
 
-	/**
-	 * The ptcid property is read from and written to column btchbookg, not a column named ptcid;
-	 * queries and DDL must use btchbookg.
-	 */
-	@Column(name = "btchbookg")
+	@Column(name = "ptcid")
 	public String getPtcid() {
 		return this.ptcid;
 	}

@@ -110,7 +110,7 @@ public class Ibps341 implements Serializable {
 		this.msgid = msgid;
 	}
 
-	@Column(name = "btchbookg")
+	@Column(name = "credttm")
 	public Date getCredttm() {
 		return this.credttm;
 	}

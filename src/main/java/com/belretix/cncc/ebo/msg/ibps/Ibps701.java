@@ -105,7 +105,7 @@ public class Ibps701 implements Serializable {
 		this.chckdt = chckdt;
 	}
 
-	@Column(name = "btchbookg")
+	@Column(name = "sndttlcnt")
 	public String getSndttlcnt() {
 		return this.sndttlcnt;
 	}

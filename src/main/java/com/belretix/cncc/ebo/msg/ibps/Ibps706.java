@@ -112,7 +112,7 @@ public class Ibps706 implements Serializable {
 		this.msgid = msgid;
 	}
 
-	@Column(name = "btchbookg")
+	@Column(name = "credttm")
 	public Date getCredttm() {
 		return this.credttm;
 	}
