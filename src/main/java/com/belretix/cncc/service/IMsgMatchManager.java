@@ -5,8 +5,8 @@ import com.belretix.framework.exception.AppException;
 import java.util.List;
 
 public interface IMsgMatchManager extends IBaseManager {
-	//根据报文代码、流向、报文标识查询报文
-	List getMsgMatchList( String msgCode, String stepCode, String msgFlag ) throws AppException;
+	//根据报文对类型、左边报文、左边流向查询报文对
+	List getMsgMatchList( String type, String msg, String dir ) throws AppException;
 	/**
 	 * Unfiltered counterpart of getMsgMatchList; takes no matching criteria.
 	 */

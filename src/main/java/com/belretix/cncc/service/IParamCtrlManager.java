@@ -11,7 +11,8 @@ public interface IParamCtrlManager extends IBaseManager {
 	void deleteParam( SysParamCtrlEbo param ) throws AppException;
 	void editParam( SysParamCtrlEbo param ) throws AppException;
 	/**
-	 * Lists parameters for one module and function; there is no delete-by-id overload here.
+	 * Lists parameters of the comma-separated categories and of one type, each left out when
+	 * empty; there is no delete-by-id overload here.
 	 */
-	List getAllParamList( String moduleName, String funcName ) throws AppException;
+	List getAllParamList( String paramCatgs, String type ) throws AppException;
 }

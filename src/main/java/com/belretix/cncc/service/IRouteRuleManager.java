@@ -8,9 +8,9 @@ import java.util.List;
 
 public interface IRouteRuleManager extends IBaseManager {
 	/**
-	 * Fetched by String routeCode, yet deleteRoute removes by Integer id.
+	 * Fetched by its uid as a String, yet deleteRoute removes by Integer id.
 	 */
-	ConfRouteRuleEbo getRoute( String routeCode ) throws AppException;
+	ConfRouteRuleEbo getRoute( String uid ) throws AppException;
 	void addRoute( ConfRouteRuleEbo route ) throws AppException;
 	/**
 	 * DTO overload; editRoute accepts only this form.

@@ -22,5 +22,5 @@ public interface ISysOperManager extends IBaseManager {
 	 */
 	List getUserOperList( String userId ) throws AppException;
 	//增加或修改用户操作权限
-	void modifyUserOper( String userId, String operId, String operType ) throws AppException;
+	void modifyUserOper( String userId, String fids, String enables ) throws AppException;
 }

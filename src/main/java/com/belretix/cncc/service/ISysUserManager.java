@@ -15,9 +15,9 @@ public interface ISysUserManager extends IBaseManager {
 	void addUser( SysUserDto dto ) throws AppException;
 	void deleteUser( Integer id ) throws AppException;
 	void editUser( SysUserDto dto ) throws AppException;
-	List getAllUserList( String orgCode ) throws AppException;
+	List getAllUserList( String oid ) throws AppException;
 	/**
 	 * The outcome comes back as a boolean; AppException is still declared.
 	 */
-	boolean checkLoginUser(String userId, String password) throws AppException;
+	boolean checkLoginUser(String loginname, String password) throws AppException;
 }

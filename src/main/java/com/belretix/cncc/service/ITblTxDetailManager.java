@@ -11,8 +11,7 @@ public interface ITblTxDetailManager extends IBaseManager {
 	void deleteTblTxDetail( TblTxDetailEbo txDetail ) throws AppException;
 	void editTblTxDetail( TblTxDetailEbo txDetail ) throws AppException;
 	/**
-	 * Details are listed per businessId, whereas single records are fetched by their own String
-	 * id.
+	 * Details are listed per auditId, whereas single records are fetched by their own String id.
 	 */
-	List getAllTblTxDetailList( String businessId ) throws AppException;
+	List getAllTblTxDetailList( String auditId ) throws AppException;
 }

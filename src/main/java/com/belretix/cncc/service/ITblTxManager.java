@@ -7,10 +7,10 @@ import java.util.List;
 
 public interface ITblTxManager extends IBaseManager {
 	/**
-	 * Looked up by businessId, the key ITblTxDetailManager uses to list details.
+	 * Looked up by auditId, the key ITblTxDetailManager uses to list details.
 	 */
-	TblTxEbo getTblTx( String businessId ) throws AppException;
-	List getTblTxXml( String businessId ) throws AppException;
+	TblTxEbo getTblTx( String auditId ) throws AppException;
+	List getTblTxXml( String auditId ) throws AppException;
 	void addTblTx( TblTxEbo tx ) throws AppException;
 	void deleteTblTx( TblTxEbo tx ) throws AppException;
 	void editTblTx( TblTxEbo tx ) throws AppException;

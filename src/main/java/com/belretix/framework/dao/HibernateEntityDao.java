@@ -97,8 +97,8 @@ public class HibernateEntityDao<T> extends HibernateGenericDao {
 	/**
 	 * The raw, unchecked list is handed on as is to the class-taking overload.
 	 */
-	public Criteria createCriteria(List reasons) throws AppException {
-		return createCriteria(getEntityClass(), reasons);
+	public Criteria createCriteria(List criterions) throws AppException {
+		return createCriteria(getEntityClass(), criterions);
 	}
 
 	/**

@@ -37,7 +37,7 @@ public class ParamCtrlManagerImpl extends HibernateEntityDao<SysParamCtrlEbo> im
 	}
 
 	@Override
-	public List getAllParamList(String paramCatgs, String code) throws AppException {
+	public List getAllParamList(String paramCatgs, String type) throws AppException {
 		String[] catgids = null;
 		// A null or empty paramCatgs adds no category filter. Items are not trimmed, so "A, B"
 		// yields "A" and " B".
@@ -66,11 +66,10 @@ public class ParamCtrlManagerImpl extends HibernateEntityDao<SysParamCtrlEbo> im
 			}
 			where += " )";
 		}
-		// The code argument is compared with e.type, and its value goes after the category values
-		// in paramList.
-		if(code!=null&&code.length()>0){
+		// The type's value goes after the category values in paramList.
+		if(type!=null&&type.length()>0){
 			where += " and e.type = ?";
-			paramList.add(code);
+			paramList.add(type);
 		}
 		
 		where = " where 1=1 "+where;

@@ -66,8 +66,8 @@ implements ISysOperManager {
     }
 
 	@Override
-	public SysOperEbo getOper(Integer fid) throws AppException {
-		return (SysOperEbo) super.get(fid);
+	public SysOperEbo getOper(Integer id) throws AppException {
+		return (SysOperEbo) super.get(id);
 	}
 
 	@Override
