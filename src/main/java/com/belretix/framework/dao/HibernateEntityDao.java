@@ -19,7 +19,7 @@ public class HibernateEntityDao<T> extends HibernateGenericDao {
 	public HibernateEntityDao() {
 		// getClass() yields the concrete subclass, so the lookup runs on whatever type extends
 		// this one, not on HibernateEntityDao itself.
-		entityClass = GenericsUtils.getSuperClassGenricType(getClass());
+		entityClass = GenericsUtils.getSuperClassGenericType(getClass());
 	}
 
 	protected Class<T> getEntityClass() {

@@ -60,9 +60,9 @@ public class BeanManager {
     	return test;
     }
     
-    public void addMock(Class targetClas, Object obj){
+    public void addMock(Class targetClass, Object obj){
     	if(test){
-    		String serviceid=targetClas.getName().trim();
+    		String serviceid=targetClass.getName().trim();
     		// Keyed by class name, the same key getService(Class) looks up.
     		this.addMock(serviceid, obj);
     	}

@@ -112,11 +112,11 @@ public class CookieUtil {
 	 * 
 	 * @param req
 	 * @param cookieName
-	 * @param defalutValue
+	 * @param defaultValue
 	 * @return
 	 */
 	public static String getCookieValue(HttpServletRequest req, String cookieName,
-			String defalutValue) {
+			String defaultValue) {
 		Cookie[] cookies = req.getCookies();
 		// getCookies returns null when the request carries no cookies, and then the default is
 		// returned.
@@ -143,9 +143,9 @@ public class CookieUtil {
 					}
 				}
 			}
-			return defalutValue;
+			return defaultValue;
 		} else {
-			return defalutValue;
+			return defaultValue;
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class GenericsUtils {
 	 * 
 	 * Gives Object.class where the superclass is raw or its first argument is not a class.
 	 */
-	public static Class getSuperClassGenricType(Class clazz) {
+	public static Class getSuperClassGenericType(Class clazz) {
 		Type genType = clazz.getGenericSuperclass();
 		if (!(genType instanceof ParameterizedType)) {
 			return Object.class;
