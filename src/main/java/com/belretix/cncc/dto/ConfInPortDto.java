@@ -11,9 +11,9 @@ import java.io.Serializable;
 public class ConfInPortDto extends ConfInPortEbo implements Serializable  {
 
 	private Integer pID;		//protocol ID
-	private Integer tID;		//transaction ID
+	private Integer tID;		//transport ID
 	private Integer nID;
-	private Integer ackpID;		//ack protocol ID
+	private Integer ackpID;		//ack out-port ID
 
 	/**
 	 * The bean property is "NID", because a name starting with two capitals keeps its case.

@@ -6,8 +6,8 @@ import java.io.Serializable;
 
 public class ConfRouteRuleDto extends ConfRouteRuleEbo implements Serializable  {
 
-	private Integer oPID;		//out protocol ID
-	private Integer iPID;		//in protocol ID
+	private Integer oPID;		//out-port ID
+	private Integer iPID;		//in-port ID
 
 	/**
 	 * The bean properties are "IPID" and "OPID", since leading capitals stop decapitalization.
