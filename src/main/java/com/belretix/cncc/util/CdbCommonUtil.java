@@ -32,8 +32,7 @@ public class CdbCommonUtil {
 			// file names without the split mark cannot match
 			if (markIndex < 0)
 				continue;
-			String tempBizProCode = fileName.substring(0, markIndex);
-			if (bizProCode.equals(tempBizProCode)) {
+			if (bizProCode.equals(fileName.substring(0, markIndex))) {
 				return fileName;
 			}
 		}
@@ -59,8 +58,7 @@ public class CdbCommonUtil {
 			// file names without the split mark cannot match
 			if (markIndex < 0)
 				continue;
-			String tempBizProCode = fileName.substring(0, markIndex);
-			if (bizProCode.equals(tempBizProCode)) {
+			if (bizProCode.equals(fileName.substring(0, markIndex))) {
 				return file;
 			}
 		}

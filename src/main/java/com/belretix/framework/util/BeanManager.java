@@ -105,8 +105,7 @@ public class BeanManager {
      */
     public Object getService(String name){
     	if(!test){
-            Object o = appContext.getBean(name);
-    		return o;
+    		return appContext.getBean(name);
     	}
     	else{
     		// In test mode a registered mock wins, and the Spring bean is only the fallback.

@@ -26,9 +26,6 @@ public final class LoadConfiguration {
 		}
 		// The file is read here. If it cannot be loaded, the library's ConfigurationException
 		// propagates.
-		PropertiesConfiguration configuration = new PropertiesConfiguration(
-				fullFileName);
-
-		return configuration;
+		return new PropertiesConfiguration(fullFileName);
 	}
 }

@@ -78,9 +78,6 @@ public class StringUtil {
 	@SuppressWarnings("unchecked")
 	public static List mapClass(Class bean){
 		List list = new ArrayList();
-		
-
-		StringBuffer buf = new StringBuffer();
 
 		// map the buffers properties and values
 		PropertyDescriptor[] descr = PropertyUtils.getPropertyDescriptors(bean);
@@ -123,7 +120,7 @@ public class StringUtil {
 				// Adding 32 lowercases an ASCII capital letter. For example, getUserId gives
 				// UserId, then userId, which is stored under USERID.
 				char initChar = (char) (methodName.charAt(0) + 32);
-				methodName = new String(initChar + methodName.substring(1));
+				methodName = initChar + methodName.substring(1);
 				// Only getters annotated with @Column are mapped, and the key is always
 				// upper-cased.
 				if (column != null) {
@@ -139,7 +136,7 @@ public class StringUtil {
 		return h;
 	}
 
-	public static String mapTableName(Class<ConfNodeEbo> bean) {
+	public static String mapTableName(Class<?> bean) {
 		//获取Table annotation定义的表名
 		if (bean.isAnnotationPresent(Table.class)) {
 			Table tAnnot = bean.getAnnotation(Table.class);

@@ -65,12 +65,10 @@ public class BaseSupport extends ActionSupport implements ServletRequestAware,
 		log.error("", e);
 		e.printStackTrace();
 		rtnResultMap = new HashMap();
-		String msg = "";
 		if (e instanceof AppException) {
 			AppException ae = (AppException) e;
 			rtnResultMap.put("success", "false");
-			msg = getText(ae.getErrorCode());
-			rtnResultMap.put("info", msg);
+			rtnResultMap.put("info", getText(ae.getErrorCode()));
 		} else {
 			rtnResultMap.put("success", "false");
 			rtnResultMap.put("info", getText("err.system.error"));

@@ -80,12 +80,7 @@ public class ParamCtrlManagerImpl extends HibernateEntityDao<SysParamCtrlEbo> im
 			queryReq.setWhere(where);
 		}
 		queryReq.setOrderBy(orderBy);
-		// Any failure from find is thrown on to the caller.
-		try{
-			return find(select+where+orderBy, paramList.toArray());
-		}catch(Exception e){
-			throw e;
-		}
+		return find(select+where+orderBy, paramList.toArray());
 	}
 	 
 }

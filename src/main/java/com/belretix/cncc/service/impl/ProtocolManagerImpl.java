@@ -28,7 +28,7 @@ implements IProtocolManager {
 
 	@Override
 	public ConfProtocolEbo getProtocol(Integer uid) throws AppException {
-		return (ConfProtocolEbo) super.get(uid);
+		return super.get(uid);
 	}
 
 	@Override

@@ -67,7 +67,7 @@ implements ISysOperManager {
 
 	@Override
 	public SysOperEbo getOper(Integer id) throws AppException {
-		return (SysOperEbo) super.get(id);
+		return super.get(id);
 	}
 
 	@Override
@@ -103,7 +103,7 @@ implements ISysOperManager {
 		String hql = " select count(*) from SysOperEbo t where t.user.ID = ?";
 		
 		List res = super.find(hql, new Object[]{userId});
-		int count = Integer.parseInt((String)res.get(0).toString());
+		int count = Integer.parseInt(res.get(0).toString());
 		List resList;
 		if(count<=0){//该用户权限数据为空
 			//查询出所有权限信息
@@ -146,7 +146,7 @@ implements ISysOperManager {
     	if(enables!=null && !"".equals(enables)){
     		enbls = enables.split(",");
     	}
-    	int count = Integer.parseInt((String)rset.get(0).toString());
+    	int count = Integer.parseInt(rset.get(0).toString());
     	if(count>0){
     		for(int i=0;i<afids.length;i++){
     			SysOperEbo op = getOper(new Integer(afids[i]),new Integer(uid));

@@ -51,7 +51,7 @@ implements ISysOrgManager {
 
 	@Override
 	public SysOrgEbo getOrg(Integer uid) throws AppException {
-		return (SysOrgEbo) super.get(uid);
+		return super.get(uid);
 	}
 
 	@Override

@@ -46,7 +46,7 @@ implements ISysUserManager {
 	}
 
 	public SysUserEbo getUser(Integer id) throws AppException {
-		return (SysUserEbo) super.get(id);
+		return super.get(id);
 	}
 
 	public void deleteUser(SysUserEbo o) throws AppException {

@@ -28,7 +28,7 @@ implements ITblHiberManager {
 
 	@Override
 	public TblHiberEbo getTblHiber(String uid) throws AppException {
-		return (TblHiberEbo) super.get(uid);
+		return super.get(uid);
 	}
 	
 	@Override

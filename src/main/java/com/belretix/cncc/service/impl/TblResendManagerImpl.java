@@ -28,7 +28,7 @@ implements ITblResendManager {
 
 	@Override
 	public TblResendEbo getTblResnd(String uid) throws AppException {
-		return (TblResendEbo) super.get(uid);
+		return super.get(uid);
 	}
 
 	@Override

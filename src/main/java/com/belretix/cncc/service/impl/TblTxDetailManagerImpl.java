@@ -30,7 +30,7 @@ implements ITblTxDetailManager {
 
 	@Override
 	public TblTxDetailEbo getTblTxDetail(String uid) throws AppException {
-		return (TblTxDetailEbo) super.get(uid);
+		return super.get(uid);
 	}
 	
 	@Override
@@ -48,8 +48,7 @@ implements ITblTxDetailManager {
 			TblTxDetailEbo tx = (TblTxDetailEbo)list.get(i);
 			TblTxDetailDto t = new TblTxDetailDto();
 			BeanUtils.copyProperties(tx, t);
-			String tsEx = StringUtil.convertDate(tx.getTs());
-			t.setTsEx(tsEx);
+			t.setTsEx(StringUtil.convertDate(tx.getTs()));
 			list.set(i, t);
 		}
 		return list;

@@ -33,7 +33,7 @@ implements ITblTxManager {
 
 	@Override
 	public TblTxEbo getTblTx(String uid) throws AppException {
-		return (TblTxEbo) super.get(uid);
+		return super.get(uid);
 	}
 	
 	@Override
@@ -92,10 +92,8 @@ implements ITblTxManager {
 			TblTxEbo tx = (TblTxEbo)list.get(i);
 			TblTxDto t = new TblTxDto();
 			BeanUtils.copyProperties(tx, t);
-			String tsEx = StringUtil.convertDate(tx.getTs());
-			t.setTsEx(tsEx);
-			String startdateEx = StringUtil.convertDate(tx.getStartdate());
-			t.setStartdateEx(startdateEx);
+			t.setTsEx(StringUtil.convertDate(tx.getTs()));
+			t.setStartdateEx(StringUtil.convertDate(tx.getStartdate()));
 			list.set(i, t);
 		}
 		return list;

@@ -28,7 +28,7 @@ implements ITransportManager {
 
 	@Override
 	public ConfTransportEbo getTrans(Integer uid) throws AppException {
-		return (ConfTransportEbo) super.get(uid);
+		return super.get(uid);
 	}
 
 	@Override
